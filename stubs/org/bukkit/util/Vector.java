@@ -1,0 +1,28 @@
+// Bukkit stand-in.
+package org.bukkit.util;
+
+public class Vector {
+    private final double x, y, z;
+
+    public Vector(double x, double y, double z){
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+    public double getX(){
+        return x;
+    }
+    public double getY(){
+        return y;
+    }
+    public double getZ(){
+        return z;
+    }
+    public Vector multiply(double m){
+        return new Vector(x * m, y * m, z * m);
+    }
+    @Override
+    public String toString(){
+        return x + ", " + y + ", " + z;
+    }
+}
