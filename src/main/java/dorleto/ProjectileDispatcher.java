@@ -17,7 +17,6 @@ public class ProjectileDispatcher {
         Fireball fb = (Fireball) sender.getWorld().spawn(sender.getEyeLocation().add(direction.getX(),direction.getY(),direction.getZ()),Fireball.class);
         // Marks the sender as the shooter so the fireball is attributed to them.
         fb.setShooter(sender);
-        sender.launchProjectile(Fireball.class);
     }
     public static void DispatchSnowball(LivingEntity sender){
         sender.launchProjectile(Snowball.class);

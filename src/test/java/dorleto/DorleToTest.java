@@ -21,8 +21,7 @@ public class DorleToTest {
     @Test
     public void playerLaunchesEachProjectile(){
         assertTrue(run(new Player(), "fireball"));
-        assertEquals("Fireball spawned at 1.2, 64.0, 1.6\nFireball shot by Player\n"
-            + "Fireball spawned at 0.0, 64.0, 0.0\nFireball shot by Player\n", out.toString());
+        assertEquals("Fireball spawned at 1.2, 64.0, 1.6\nFireball shot by Player\n", out.toString());
         for(String type : new String[]{"Snowball", "Arrow", "Egg", "EnderPearl", "WitherSkull"}){
             assertTrue(run(new Player(), type.toLowerCase()));
             assertEquals(type + " spawned at 0.0, 64.0, 0.0\n" + type + " shot by Player\n", out.toString());
