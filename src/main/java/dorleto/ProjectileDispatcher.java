@@ -14,7 +14,7 @@ public class ProjectileDispatcher {
         // getDirection returns a unit vector, so this offset places the spawn two blocks ahead of
         // the eyes along the line of sight.
         Vector direction = sender.getEyeLocation().getDirection().multiply(2);
-        Fireball fb = (Fireball) sender.getWorld().spawn(sender.getEyeLocation().add(direction.getX(),direction.getY(),direction.getZ()),Fireball.class);
+        Fireball fb = sender.getWorld().spawn(sender.getEyeLocation().add(direction.getX(),direction.getY(),direction.getZ()),Fireball.class);
         // Marks the sender as the shooter so the fireball is attributed to them.
         fb.setShooter(sender);
     }
